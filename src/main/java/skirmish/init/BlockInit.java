@@ -1,0 +1,5 @@
+package skirmish.init;
+
+public class BlockInit {
+
+}
